@@ -391,8 +391,6 @@ public class Pie extends List implements CommandListener{
                 midlet.setCurrentView("Resepti");
             } else if(this.isSelected(9)){
                 recipe.deleteAll();
-                // The image path given here is the same one passed for index 10. The constructor
-                // appended a different file at index 9.
                 recipe.infoToRecipe("Piirakat", 
                 "Suklaapiiras\n\n"
                 + "- 2 munaa\n"
@@ -418,7 +416,7 @@ public class Pie extends List implements CommandListener{
                 + "Helenan vinkki: Koristele piiras vuodenajan mukaan, pääsiäisenä pääsiäisrakeita, kevään "
                 + "juhliin nonparelleja, kesällä vadelmia jne.\n"
                 + "Resepti: Sanna Virtanen, Kokkola, ”Pääsiäisen ihanin leivonnainen” kilpailusatoa", 
-                "/suklaatorttu_mini.PNG", "Suklaapiiras");
+                "/suklaapiir_mini.PNG", "Suklaapiiras");
 
                 midlet.setCurrentView("Resepti");
             } else if(this.isSelected(10)){
@@ -471,7 +469,7 @@ public class Pie extends List implements CommandListener{
                 + "- 1 rkl voita, margariinia tai öljyä\n"
                 + "- 100 g purjosipulia\n"
                 + "- 300 g parsakaalia\n"
-                + "- 1 paprika (punainen tai keltainen)n"
+                + "- 1 paprika (punainen tai keltainen)\n"
                 + "- ½ dl Myllyn Paras Hiivaleipäjauhoja (tumma vehnäjauho)\n"
                 + "- 2 dl maitoa tai soijamaitoa\n"
                 + "- ½ tl kirveliä\n"
@@ -532,7 +530,7 @@ public class Pie extends List implements CommandListener{
                 "Porkkana-fetajuustopiirakka\n\n"
                 + "- 2 dl Myllyn Paras Pikakaura + Kuituhiutaleita\n"
                 + "- 2 dl Myllyn Paras Hiivaleipäjauhoja\n"
-                + "- 1 tl yrttisuolaan"
+                + "- 1 tl yrttisuolaa\n"
                 + "- 1 tl leivinjauhetta\n"
                 + "- 200 g maitorahkaa (1 tlk)\n"
                 + "- 75 g voi- tai margariinisulaa\n"

@@ -838,7 +838,7 @@ public class ShowFavourite extends Form implements CommandListener {
             "- 1 rkl voita, margariinia tai öljyä\n" +
             "- 100 g purjosipulia\n" +
             "- 300 g parsakaalia\n" +
-            "- 1 paprika (punainen tai keltainen)n- ½ dl Myllyn Paras Hiivaleipäjauhoja (tumma vehnäjauho)\n" +
+            "- 1 paprika (punainen tai keltainen)\n- ½ dl Myllyn Paras Hiivaleipäjauhoja (tumma vehnäjauho)\n" +
             "- 2 dl maitoa tai soijamaitoa\n" +
             "- ½ tl kirveliä\n" +
             "- ½ tl rakuunaa\n" +
@@ -877,7 +877,7 @@ public class ShowFavourite extends Form implements CommandListener {
             recipe = "Porkkana-fetajuustopiirakka\n\n" +
             "- 2 dl Myllyn Paras Pikakaura + Kuituhiutaleita\n" +
             "- 2 dl Myllyn Paras Hiivaleipäjauhoja\n" + 
-            "- 1 tl yrttisuolaan- 1 tl leivinjauhetta\n" +
+            "- 1 tl yrttisuolaa\n- 1 tl leivinjauhetta\n" +
             "- 200 g maitorahkaa (1 tlk)\n" +
             "- 75 g voi- tai margariinisulaa\n" +
             "- 1 muna\n\n" + 
