@@ -40,7 +40,7 @@ public class MidletTest extends EmulatorTestCase {
     @Test
     public void readsARecipeFromEachCategory() throws Exception {
         // Bread and Pie choose the recipe through an else-if chain, Cake and Cookie through
-        // separate ifs; the last rows run the whole chain.
+        // separate ifs.
         readRecipe(0, Bread.class, 13, 12, "Rahkaiset kaurasämpylät");
         readRecipe(1, Cake.class, 10, 9, "Juhlakakku");
         readRecipe(2, Cookie.class, 10, 0, "Piparkakkutaikina, perinteinen");
@@ -96,11 +96,12 @@ public class MidletTest extends EmulatorTestCase {
 
         select(favourites, 0);
         fire(favourites, "Näytä resepti");
-        String text = text(await(ShowFavourite.class));
+        ShowFavourite show = await(ShowFavourite.class);
+        String text = text(show);
         assertTrue(text, text.startsWith("Porkkana-fetajuustopiirakka\n\n"));
         assertTrue(text, text.contains("yrttisuolaa\n- 1 tl leivinjauhetta"));
 
-        fire(display.getCurrent(), "Takaisin");
+        fire(show, "Takaisin");
         assertSame(favourites, await(Favourites.class));
         // Read again from the store, not appended to the rows already there.
         assertArrayEquals(saved, rows(favourites));
