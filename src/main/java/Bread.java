@@ -277,4 +277,8 @@ public class Bread extends List
 	}
     }
     
+    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
+    public boolean isSelected(int elementNum) {
+        return getSelectedIndex() == elementNum;
+    }
 }

@@ -88,4 +88,9 @@ public class ShowSearch extends List implements CommandListener {
             }
         }
     }
+
+    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
+    public boolean isSelected(int elementNum) {
+        return getSelectedIndex() == elementNum;
+    }
 }

@@ -1,11 +1,8 @@
 import static org.junit.Assert.fail;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.Vector;
 import java.util.function.BooleanSupplier;
 
-import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -62,21 +59,8 @@ public abstract class EmulatorTestCase {
         ((CommandListener) screen).commandAction(new Command(label, Command.SCREEN, 1), screen);
     }
 
-    /**
-     * Selects one row of an IMPLICIT list, as MIDP has it: the row selected before is deselected.
-     * MicroEmulator 2.0.4 keeps it selected, so its flag is cleared here first.
-     */
-    protected static void select(List list, int row) throws Exception {
-        Field group = List.class.getDeclaredField("choiceGroup");
-        Field items = ChoiceGroup.class.getDeclaredField("items");
-        group.setAccessible(true);
-        items.setAccessible(true);
-        Object[] choices = (Object[]) items.get(group.get(list));
-        for (int i = 0; i < list.size(); i++) {
-            Method clear = choices[i].getClass().getDeclaredMethod("setSelectedState", boolean.class);
-            clear.setAccessible(true);
-            clear.invoke(choices[i], false);
-        }
+    /** Selects one row of an IMPLICIT list, as the device does when the user moves to it. */
+    protected static void select(List list, int row) {
         list.setSelectedIndex(row, true);
     }
 

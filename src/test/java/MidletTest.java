@@ -42,7 +42,7 @@ public class MidletTest extends EmulatorTestCase {
         // Bread and Pie choose the recipe through an else-if chain, Cake and Cookie through
         // separate ifs.
         readRecipe(0, Bread.class, 13, 12, "Rahkaiset kaurasämpylät");
-        readRecipe(1, Cake.class, 10, 9, "Juhlakakku");
+        readRecipe(1, Cake.class, 10, 8, "Täytekakkupohjan perusohje");
         readRecipe(2, Cookie.class, 10, 0, "Piparkakkutaikina, perinteinen");
         String pie = readRecipe(3, Pie.class, 15, 11, "Kasvispiirakka");
         assertTrue(pie, pie.contains("(punainen tai keltainen)\n- ½ dl"));
@@ -67,6 +67,9 @@ public class MidletTest extends EmulatorTestCase {
     private List showRecipe(int category, Class<? extends List> type, int row) throws Exception {
         openFromStart(category);
         List list = await(type);
+        // The host keeps rows chosen before flagged; the list must act on the one the user is on.
+        select(list, 0);
+        select(list, list.size() - 1);
         select(list, row);
         fire(list, "Näytä resepti");
         return list;
@@ -94,6 +97,7 @@ public class MidletTest extends EmulatorTestCase {
         String[] saved = {"Porkkana-fetajuustopiirakka", "Vuokaleipä"};
         assertArrayEquals(saved, rows(favourites));
 
+        select(favourites, 1);
         select(favourites, 0);
         fire(favourites, "Näytä resepti");
         ShowFavourite show = await(ShowFavourite.class);
@@ -113,6 +117,7 @@ public class MidletTest extends EmulatorTestCase {
         midlet.viaMidlet("Sacherkakku", "/sacher_mini.PNG");
         midlet.viaMidlet("Tippaleivät", "/tippa_mini.PNG");
         Favourites favourites = openFavourites();
+        select(favourites, 0);
         select(favourites, 1);
         fire(favourites, "Poista resepti");
 
@@ -159,9 +164,10 @@ public class MidletTest extends EmulatorTestCase {
 
     @Test
     public void addsASearchResultToTheFavourites() throws Exception {
-        openSearch("sacher");
+        openSearch("kakku");
         ShowSearch results = await(ShowSearch.class);
-        select(results, 0);
+        select(results, 9);
+        select(results, 5);
         fire(results, "Näytä resepti");
         ShowFavourite show = await(ShowFavourite.class);
         assertTrue(text(show).startsWith("Sacherkakku\n\n"));
