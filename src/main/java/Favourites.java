@@ -89,9 +89,10 @@ public class Favourites extends List implements CommandListener {
                 writeToVectors(pic, title, i - 1);
 
             }
-            closeRecStore();
         } catch (IOException ex) {
             ex.printStackTrace();
+        } finally {
+            closeRecStore();
         }
     }
 
@@ -117,6 +118,8 @@ public class Favourites extends List implements CommandListener {
             RecordStore.deleteRecordStore(STORE);
         } catch (RecordStoreException ex) {
             ex.printStackTrace();
+            // The old records are still there, so writing them back would duplicate them.
+            return;
         }
 
         for (int i = 0; i < titles.size(); i++) {

@@ -41,8 +41,11 @@ public class Midlet extends MIDlet {
      * forms are initialized
      */
     public void startApp() {
-        // startApp can run again after pauseApp, and this method rebuilds every form each time it
-        // does.
+        // startApp runs again when the app resumes after pauseApp. The forms are built by then,
+        // so the user stays on the view he/she was on.
+        if (start != null) {
+            return;
+        }
         disp = Display.getDisplay(this);
         try {
             // The logo image is optional. If it fails to load, the loading form is shown empty and

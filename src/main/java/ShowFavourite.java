@@ -311,7 +311,7 @@ public class ShowFavourite extends Form implements CommandListener {
             "- n. 2 dl vedellä laimennettua manteliuutetta, -likööriä, punssia tai rommia\n\n" +
 
             "Pinnalle:\n" +
-            "- n. 2 dl paistonkestävää vadelmamarmeladiasokerivesikuorrutusta (1 dl tomusokeria + n. 3 tl sitruunamehua)\n\n" +
+            "- n. 2 dl paistonkestävää vadelmamarmeladia\n- sokerivesikuorrutusta (1 dl tomusokeria + n. 3 tl sitruunamehua)\n\n" +
 
             "Voitele irtopohjainen pyöreä kakkuvuoka ja jauhota se korppujauhoilla. Vatkaa pehmeä rasva ja sokeri vaahdoksi. Lisää munat yksitellen koko ajan vatkaten. Sekoita kuivat aineet keskenään. Sekoita kermaviiliin sooda ja manteliuute ja lisää seos kuivien aineiden joukkoon sekoittaen tasaiseksi taikinaksi. Kaada taikina vuokaan ja tasoita pinta. Laita lusikalla vadelmamarmeladia nokareina (n. 12 kpl) taikinan pinnalle ympyräksi 2-3 cm:n päähän vuoan reunasta. Paista kakku 175-asteessa 30-40 minuuttia (vuoan halkaisijasta riippuen) uunin toiseksi alimmalla tasolla. Irrota vähän jäähtynyt kakku vuoasta ja nosta se tarjoiluvadille. Kostuta kakku. Jos hillo on pulahtanut lähes kokonaan taikinan sisään, lisää jokaisen päälle vähän uutta hilloa. Sekoita 1 dl tomusokeria ja tilkka sitruunamehua (tai vettä) tasaiseksi vähän valuvaksi kuorrutukseksi. Valuta kuorrutusta pikkulusikalla vadelmahillonokareiden ympärille. Anna kakun mehevöityä kylmässä muutama tunti tai seuraavaan päivään.\n" +
             

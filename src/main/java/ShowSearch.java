@@ -48,6 +48,7 @@ public class ShowSearch extends List implements CommandListener {
         this.deleteAll();
         titles.removeAllElements();  // The vector must also be emptied
         pictures.removeAllElements();
+        size = 0;
     }
 
     /**
@@ -63,6 +64,7 @@ public class ShowSearch extends List implements CommandListener {
             this.append(title, javax.microedition.lcdui.Image.createImage(pic));
         } catch (IOException ex) {
             ex.printStackTrace();
+            this.append(title, null);
         }
 
     }
