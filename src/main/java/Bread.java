@@ -59,7 +59,7 @@ public class Bread extends List
 	    this.append("Neljän viljan sämpylät", Image.createImage("/neljansampyla_mini.PNG"));
 	    this.append("Porkkanasämpylät", Image.createImage("/porkkanasampyla_mini.PNG"));
 	    this.append("Rahkaiset kaurasämpylät", Image.createImage("/rahkasampyla_mini.PNG"));
-	} catch (java.io.IOException e) {}
+	} catch (IOException e) {}
 	
     }
 

@@ -61,7 +61,7 @@ public class ShowSearch extends List implements CommandListener {
         pictures.insertElementAt(pic, num);
         size = titles.size();
         try {
-            this.append(title, javax.microedition.lcdui.Image.createImage(pic));
+            this.append(title, Image.createImage(pic));
         } catch (IOException ex) {
             ex.printStackTrace();
             this.append(title, null);
