@@ -72,9 +72,7 @@ public class Favourites extends List implements CommandListener {
         try {
             this.deleteAll();
             openRecStore();
-            int amount = 0;
-
-            amount = rs.getNumRecords();
+            int amount = rs.getNumRecords();
 
             // Records are read by ids 1..amount, which assumes the ids have no gaps. deleteRecord
             // keeps this true by rebuilding the whole store.
@@ -151,11 +149,8 @@ public class Favourites extends List implements CommandListener {
             // removal.
             this.deleteAll();
             for (i = 0; i < titles.size(); i++) {
-                String q = pictures.elementAt(i).toString();
-
-
                 try {
-                    this.append((String) titles.elementAt(i), Image.createImage(q));
+                    this.append((String) titles.elementAt(i), Image.createImage((String) pictures.elementAt(i)));
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }

@@ -78,7 +78,7 @@ public class ShowSearch extends List implements CommandListener {
         } else if (c.getLabel().compareTo("Näytä resepti") == 0) {
             // Only one element is selected, so at most one recipe is shown per command.
             for (int i = 0; i < size; i++) {
-                if (isSelected(i) == true) {
+                if (isSelected(i)) {
                     // showFavourite is cleared before it is filled again. "Tulokset" is passed as
                     // the view to return to, which brings the user back to these results.
                     showFavourite.deleteAll();
