@@ -97,10 +97,10 @@ public class Search extends Form implements CommandListener {
                 for (int j = 0; j < names[i].length(); j++) {  // Every position of names[i] is tried
                     // Example: "kakku" matches "Banaanikakku" at j = 7. If the text runs past the
                     // end of the name, the match fails. An empty text matches every name at j = 0.
-                    boolean q = text.regionMatches(true, 0, names[i], j, text.length());
+                    boolean match = text.regionMatches(true, 0, names[i], j, text.length());
                     // True if the whole search text matches, ignoring case,
                     // the part of names[i] starting at the index j
-                    if (q && i < names.length - 1) {
+                    if (match && i < names.length - 1) {
                         // The recipe has been found
                         num++;
                         titles.addElement(names[i]);
@@ -115,8 +115,8 @@ public class Search extends Form implements CommandListener {
             // The last recipe is left out of the loop above,
             // so it is searched here separately
             for (int g = 0; g < names[47].length(); g++) {
-                boolean w = text.regionMatches(true, 0, names[47], g, text.length());
-                if (w) {
+                boolean match = text.regionMatches(true, 0, names[47], g, text.length());
+                if (match) {
                     ok = "ok";
                 }
                 
