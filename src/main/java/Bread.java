@@ -75,10 +75,7 @@ public class Bread extends List
 	    // list is reset, so the previous selection is still there if the list is shown again.
 	    midlet.setCurrentView("Start");
 	} else if (c.getLabel().compareTo("Näytä resepti") == 0) {
-                // Tests indices in ascending order and stops at the first selected one. isSelected
-                // throws IndexOutOfBoundsException for an index at or beyond size(). A later index
-                // is only tested when every earlier entry exists and is unselected, so the chain
-                // assumes all 13 entries were appended.
+                // Tests indices in ascending order and stops at the first selected one.
                 if (this.isSelected(0)) {
                     // Every branch calls deleteAll and then infoToRecipe, always in that order.
                     // Keep this order when adding a recipe.

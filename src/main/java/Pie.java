@@ -96,8 +96,7 @@ public class Pie extends List implements CommandListener{
 
             // At most one branch can run, because an IMPLICIT list has a single selected index.
             // The branch numbers must follow the append order in the constructor: index 0 is the
-            // first item appended, index 14 the last. On an empty list, isSelected(0) throws
-            // IndexOutOfBoundsException.
+            // first item appended, index 14 the last.
             if(this.isSelected(0)){
                 // Every branch calls deleteAll on the shared Recipe before infoToRecipe. This
                 // order must be kept so the screen is cleared before the new recipe is written
