@@ -11,7 +11,7 @@ import javax.microedition.lcdui.List;
  * the only link to its recipe text: entry k in the constructor must match branch isSelected(k) in
  * commandAction.
  */
-public class Bread extends List 
+public class Bread extends SelectedRowList 
     implements CommandListener {
     
     private Midlet midlet;
@@ -274,8 +274,4 @@ public class Bread extends List
 	}
     }
     
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
-    }
 }

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.List;
  * tested in commandAction, so the two must stay in the same order. Inserting or moving a cake
  * means renumbering every isSelected check after it.
  */
-public class Cake extends List implements CommandListener {
+public class Cake extends SelectedRowList implements CommandListener {
     
     private Midlet midlet;
     /**
@@ -140,9 +140,4 @@ public class Cake extends List implements CommandListener {
             }            
         }
     }    
-
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
-    }
 }

@@ -5,13 +5,12 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 
 /**
  * Cookie and muffin category list. Row index i pairs with the isSelected(i) branch in
  * commandAction, so the append order and those indices must change together.
  */
-public class Cookie extends List implements CommandListener {
+public class Cookie extends SelectedRowList implements CommandListener {
 
     private Midlet midlet;
     private Recipe recipe;
@@ -274,10 +273,5 @@ public class Cookie extends List implements CommandListener {
                 midlet.setCurrentView("Resepti");
             }
         }
-    }
-
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
     }
 }

@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
 import javax.microedition.rms.RecordStoreNotOpenException;
@@ -15,7 +14,7 @@ import javax.microedition.rms.RecordStoreNotOpenException;
  * Saved favourites. Each one is a single record holding "picture,title". The titles and pictures
  * vectors hold the same entries in the same order as the list rows.
  */
-public class Favourites extends List implements CommandListener {
+public class Favourites extends SelectedRowList implements CommandListener {
 
     private Midlet midlet;
     private ShowFavourite showFavourite;
@@ -159,10 +158,5 @@ public class Favourites extends List implements CommandListener {
 
 
         }
-    }
-
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
     }
 }

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.List;
  * resepti" loads that recipe into the shared Recipe screen and switches to it. The position of
  * each item in the list is the only link to its recipe text in commandAction.
  */
-public class Pie extends List implements CommandListener{
+public class Pie extends SelectedRowList implements CommandListener{
 
     /**
      * Kept as fields, but commandAction matches commands by label text, not by these references.
@@ -591,10 +591,5 @@ public class Pie extends List implements CommandListener{
                 midlet.setCurrentView("Resepti");
             }
         }
-    }
-
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
     }
 }

@@ -6,7 +6,6 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 
 /**
  * The purpose of this class is to enable the result
@@ -14,7 +13,7 @@ import javax.microedition.lcdui.List;
  * favourite - so ShowFavourite's methods
  * are in use.
  */
-public class ShowSearch extends List implements CommandListener {
+public class ShowSearch extends SelectedRowList implements CommandListener {
 
     private Midlet midlet;
     private ShowFavourite showFavourite;
@@ -89,10 +88,5 @@ public class ShowSearch extends List implements CommandListener {
                 }
             }
         }
-    }
-
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
     }
 }

@@ -5,14 +5,13 @@ import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Image;
-import javax.microedition.lcdui.List;
 
 /**
  * The first form to be shown
  * to the user, serves as the starting point of the
  * application. Designed with List.
  */
-public class Start extends List implements CommandListener {
+public class Start extends SelectedRowList implements CommandListener {
 
     private Midlet midlet;
     private final Command exit_command;
@@ -77,8 +76,4 @@ public class Start extends List implements CommandListener {
         }
     }
     
-    // The selected row is the one the user is on; the emulator keeps earlier rows flagged.
-    public boolean isSelected(int elementNum) {
-        return getSelectedIndex() == elementNum;
-    }
 }
